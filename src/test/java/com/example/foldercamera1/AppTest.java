@@ -57,12 +57,13 @@ public class AppTest {
     FrameLayout parent = new FrameLayout(context);
     ActivityMainBinding main = ActivityMainBinding.inflate(inflater, parent, true);
     assertSame(parent, main.getRoot().getParent());
-    main.getRoot().removeView(main.btnCapture);
+    main.getRoot().removeView(main.tvCurrentFolder);
+    main.getRoot().removeView(main.btnSettings);
     try {
       ActivityMainBinding.bind(main.getRoot());
       throw new AssertionError("bind() did not throw");
     } catch (NullPointerException e) {
-      assertEquals("Missing required view with ID: com.example.foldercamera1:id/btnCapture",
+      assertEquals("Missing required view with ID: com.example.foldercamera1:id/btnSettings",
           e.getMessage());
     }
   }
